@@ -1,0 +1,67 @@
+package net.mcreator.verylush.item;
+
+import net.mcreator.verylush.VeryLushModElements;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VeryLushModElements.ModElement.Tag
+public class MarshmallowStickItem extends VeryLushModElements.ModElement {
+	@ObjectHolder("very_lush:marshmallow_stick")
+	public static final Item block = null;
+	public MarshmallowStickItem(VeryLushModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Uses the same food values as MarshmallowItem. The difference is the stick returned
+			// by func_77654_b.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221455_b()
+							.func_221453_d()));
+			// Must equal the path of "very_lush:marshmallow_stick", or the block field stays null.
+			setRegistryName("marshmallow_stick");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 40;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The stick is created before super so it exists for either return path.
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
+			super.func_77654_b(itemstack, world, entity);
+			// When the eaten stack is emptied, the stick takes its place. Otherwise it goes to the
+			// inventory, and is dropped only if func_70441_a returns false.
+			if (itemstack.func_190926_b())
+				return retval;
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				if (!player.func_184812_l_() && !((PlayerEntity) player).field_71071_by.func_70441_a(retval)) {
+					player.func_71019_a(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}
