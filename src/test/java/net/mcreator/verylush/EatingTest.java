@@ -25,12 +25,14 @@ class EatingTest {
 	private static final List<String> FRUITS = Arrays.asList("golden_apple_stick", "caramel_golden_apple_stick", "notch_apple_stick",
 			"caramel_notch_apple_stick");
 
-	private static PlayerEntity eat(String row) throws Exception {
+	/** Eats one of two of the row's item and checks its numbers, and that one is left with the leftover beside it. */
+	private static PlayerEntity eat(String row, String leftover) throws Exception {
 		String[] column = row.split(" ");
 		PlayerEntity player = Game.player(column[0], 2, 10, false);
 		assertEquals(Integer.parseInt(column[3]), player.useHeldItem(), row);
 		assertEquals(Integer.parseInt(column[1]), player.getFoodStats().getFoodLevel(), row);
 		assertEquals(Float.parseFloat(column[2]), player.getFoodStats().getSaturationLevel(), 1e-4, row);
+		assertEquals("[1 very_lush:" + column[0] + leftover + "] dropped []", contents(player));
 		return player;
 	}
 
@@ -54,16 +56,14 @@ class EatingTest {
 	@Test
 	void stickFoodsFeedAndLeaveAStick() throws Exception {
 		for (String row : STICK_FOODS)
-			assertEquals("[1 very_lush:" + row.split(" ")[0] + ", 1 minecraft:stick] dropped []", contents(eat(row)));
+			eat(row, ", 1 minecraft:stick");
 	}
 
 	@Test
 	void bottledDrinksFeedAndLeaveAGlassBottleWithTheDrinkSound() throws Exception {
 		for (String row : BOTTLES) {
-			PlayerEntity player = eat(row);
-			String name = row.split(" ")[0];
-			assertEquals("[1 very_lush:" + name + ", 1 minecraft:glass_bottle] dropped []", contents(player));
-			assertEquals(UseAction.DRINK, Game.item(name).func_77661_b(player.getHeldItemMainhand()));
+			PlayerEntity player = eat(row, ", 1 minecraft:glass_bottle");
+			assertEquals(UseAction.DRINK, player.getHeldItemMainhand().getItem().func_77661_b(player.getHeldItemMainhand()));
 			assertEquals(Arrays.asList(SoundEvents.field_187664_bz), player.world.playedSounds);
 		}
 	}
@@ -71,7 +71,7 @@ class EatingTest {
 	@Test
 	void plainFoodsFeedAndLeaveNothing() throws Exception {
 		for (String row : PLAIN_FOODS)
-			assertEquals("[1 very_lush:" + row.split(" ")[0] + "] dropped []", contents(eat(row)));
+			eat(row, "");
 	}
 
 	@Test
