@@ -47,7 +47,7 @@ public class AppleStickItem extends VeryLushModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover is built before the super call, which consumes one item from the stack.
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the last item was eaten, the leftover is returned to take over the emptied slot.
 			if (itemstack.func_190926_b()) {

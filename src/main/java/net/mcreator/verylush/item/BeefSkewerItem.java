@@ -48,7 +48,7 @@ public class BeefSkewerItem extends VeryLushModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover is created before the super call, which shrinks the held stack.
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Eating the last item hands back the leftover as the new held stack.
 			if (itemstack.func_190926_b()) {

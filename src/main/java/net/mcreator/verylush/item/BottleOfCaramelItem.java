@@ -58,7 +58,7 @@ public class BottleOfCaramelItem extends VeryLushModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover container is made first. The super call then applies the food and
 			// consumes one item.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// With the stack used up, the leftover becomes the returned stack.
 			if (itemstack.func_190926_b()) {

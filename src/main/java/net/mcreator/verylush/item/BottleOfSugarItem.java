@@ -57,7 +57,7 @@ public class BottleOfSugarItem extends VeryLushModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// Food is applied first, so the procedure below runs after hunger and saturation
 			// change.
 			super.func_77654_b(itemstack, world, entity);

@@ -48,7 +48,7 @@ public class BrownMushroomSkewerItem extends VeryLushModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover is made before the super call consumes one item from the stack.
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by the leftover itself.
 			if (itemstack.func_190926_b()) {

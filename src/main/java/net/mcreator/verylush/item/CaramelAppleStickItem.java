@@ -47,7 +47,7 @@ public class CaramelAppleStickItem extends VeryLushModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call, which applies the food and consumes one item.
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If that was the last item, the leftover becomes the held stack.
 			if (itemstack.func_190926_b()) {

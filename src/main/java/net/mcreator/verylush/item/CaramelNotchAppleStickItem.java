@@ -61,7 +61,7 @@ public class CaramelNotchAppleStickItem extends VeryLushModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// Food is applied first. The effects procedure below runs afterwards.
 			super.func_77654_b(itemstack, world, entity);
 			entity.func_226277_ct_();

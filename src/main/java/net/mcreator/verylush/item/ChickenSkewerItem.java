@@ -46,7 +46,7 @@ public class ChickenSkewerItem extends VeryLushModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover is made before the super call consumes one item.
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Eating the last item hands back the leftover as the new stack.
 			if (itemstack.func_190926_b()) {

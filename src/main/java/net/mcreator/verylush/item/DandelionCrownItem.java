@@ -62,7 +62,7 @@ public class DandelionCrownItem extends VeryLushModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196605_bc, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196605_bc, 1));
 			}
 
 			// This is client-only and is stripped on a dedicated server, so common code must not

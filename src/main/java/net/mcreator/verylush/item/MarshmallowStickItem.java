@@ -57,7 +57,7 @@ public class MarshmallowStickItem extends VeryLushModElements.ModElement {
 				return retval;
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
-				if (!player.func_184812_l_() && !((PlayerEntity) player).field_71071_by.func_70441_a(retval)) {
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
 					player.func_71019_a(retval, false);
 				}
 			}
