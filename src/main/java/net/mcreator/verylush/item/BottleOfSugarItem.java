@@ -61,9 +61,6 @@ public class BottleOfSugarItem extends VeryLushModElements.ModElement {
 			// Food is applied first, so the procedure below runs after hunger and saturation
 			// change.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// The procedure receives the eater under the key "entity". It runs for any living
 				// entity, including creative players and non-players.

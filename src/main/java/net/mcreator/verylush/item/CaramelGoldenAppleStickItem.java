@@ -53,9 +53,6 @@ public class CaramelGoldenAppleStickItem extends VeryLushModElements.ModElement 
 			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// Food is applied before the effects procedure runs.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// The procedure receives the eater under the key "entity". It runs for every
 				// living entity, in creative too, and before the last-item check.

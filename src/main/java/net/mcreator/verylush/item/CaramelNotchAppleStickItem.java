@@ -64,9 +64,6 @@ public class CaramelNotchAppleStickItem extends VeryLushModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// Food is applied first. The effects procedure below runs afterwards.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// The eater is passed under the key "entity". The procedure runs for any living
 				// entity, including creative players, and on the last item too.

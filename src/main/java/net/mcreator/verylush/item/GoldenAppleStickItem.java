@@ -52,9 +52,6 @@ public class GoldenAppleStickItem extends VeryLushModElements.ModElement {
 			// out.
 			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// Runs after super but before the early return, so the effects apply on the last
 				// item and to non-player entities as well.

@@ -59,9 +59,6 @@ public class NotchAppleStickItem extends VeryLushModElements.ModElement {
 			// out.
 			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// Runs after super and before the early return, so the effects reach the last item
 				// and non-player entities too.
