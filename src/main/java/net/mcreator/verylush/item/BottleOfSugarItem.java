@@ -64,9 +64,9 @@ public class BottleOfSugarItem extends VeryLushModElements.ModElement {
 			{
 				// The procedure receives the eater under the key "entity". It runs for any living
 				// entity, including creative players and non-players.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WeakSwiftnessProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WeakSwiftnessProcedure.executeProcedure(dependencies);
 			}
 			// Only after the procedure runs is the leftover returned or given, so the effect
 			// applies even on the last item.

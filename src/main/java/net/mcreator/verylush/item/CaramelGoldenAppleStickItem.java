@@ -56,9 +56,9 @@ public class CaramelGoldenAppleStickItem extends VeryLushModElements.ModElement 
 			{
 				// The procedure receives the eater under the key "entity". It runs for every
 				// living entity, in creative too, and before the last-item check.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GoldenFruitEffectsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GoldenFruitEffectsProcedure.executeProcedure(dependencies);
 			}
 			// An emptied stack is replaced by the leftover.
 			if (itemstack.func_190926_b()) {

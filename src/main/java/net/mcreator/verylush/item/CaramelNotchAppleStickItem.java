@@ -67,9 +67,9 @@ public class CaramelNotchAppleStickItem extends VeryLushModElements.ModElement {
 			{
 				// The eater is passed under the key "entity". The procedure runs for any living
 				// entity, including creative players, and on the last item too.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NotchFruitEffectsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NotchFruitEffectsProcedure.executeProcedure(dependencies);
 			}
 			// If the stack is now empty, the leftover is returned as the held stack.
 			if (itemstack.func_190926_b()) {

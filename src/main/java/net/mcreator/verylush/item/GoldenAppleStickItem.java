@@ -55,9 +55,9 @@ public class GoldenAppleStickItem extends VeryLushModElements.ModElement {
 			{
 				// Runs after super but before the early return, so the effects apply on the last
 				// item and to non-player entities as well.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GoldenFruitEffectsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GoldenFruitEffectsProcedure.executeProcedure(dependencies);
 			}
 			// An emptied stack is replaced by the single stick. Otherwise the stick goes to the
 			// inventory and is dropped only when func_70441_a returns false.

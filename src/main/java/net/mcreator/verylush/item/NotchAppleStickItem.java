@@ -62,9 +62,9 @@ public class NotchAppleStickItem extends VeryLushModElements.ModElement {
 			{
 				// Runs after super and before the early return, so the effects reach the last item
 				// and non-player entities too.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NotchFruitEffectsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NotchFruitEffectsProcedure.executeProcedure(dependencies);
 			}
 			// An emptied stack is replaced by the stick. Otherwise the stick is dropped only when
 			// func_70441_a returns false.
