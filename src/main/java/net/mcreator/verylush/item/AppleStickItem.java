@@ -20,7 +20,7 @@ public class AppleStickItem extends VeryLushModElements.ModElement {
 	 * match "very_lush:" plus the registry name set below.
 	 */
 	@ObjectHolder("very_lush:apple_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleStickItem(VeryLushModElements instance) {
 		super(instance, 24);

@@ -20,7 +20,7 @@ public class BeefSkewerItem extends VeryLushModElements.ModElement {
 	 * match the registry name below.
 	 */
 	@ObjectHolder("very_lush:beef_skewer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeefSkewerItem(VeryLushModElements instance) {
 		super(instance, 32);

@@ -22,7 +22,7 @@ public class BottleOfCaramelItem extends VeryLushModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("very_lush:bottle_of_caramel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BottleOfCaramelItem(VeryLushModElements instance) {
 		super(instance, 23);

@@ -25,7 +25,7 @@ public class BottleOfSugarItem extends VeryLushModElements.ModElement {
 	 * Forge injects the registered item after registration. Until then the field is null.
 	 */
 	@ObjectHolder("very_lush:bottle_of_sugar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BottleOfSugarItem(VeryLushModElements instance) {
 		super(instance, 22);

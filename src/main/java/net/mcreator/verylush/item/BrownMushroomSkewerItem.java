@@ -20,7 +20,7 @@ public class BrownMushroomSkewerItem extends VeryLushModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("very_lush:brown_mushroom_skewer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrownMushroomSkewerItem(VeryLushModElements instance) {
 		super(instance, 34);

@@ -20,7 +20,7 @@ public class CaramelAppleStickItem extends VeryLushModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("very_lush:caramel_apple_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaramelAppleStickItem(VeryLushModElements instance) {
 		super(instance, 29);

@@ -15,7 +15,7 @@ public class CaramelCookieItem extends VeryLushModElements.ModElement {
 	 * Null until Forge injects the registered item. The id must match the registry name.
 	 */
 	@ObjectHolder("very_lush:caramel_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaramelCookieItem(VeryLushModElements instance) {
 		super(instance, 40);

@@ -23,7 +23,7 @@ public class CaramelGoldenAppleStickItem extends VeryLushModElements.ModElement 
 	 * Forge fills this after registration. The id must match the registry name set below.
 	 */
 	@ObjectHolder("very_lush:caramel_golden_apple_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaramelGoldenAppleStickItem(VeryLushModElements instance) {
 		super(instance, 30);

@@ -25,7 +25,7 @@ public class CaramelNotchAppleStickItem extends VeryLushModElements.ModElement {
 	 * Forge fills this once the item is registered. The id must match the registry name.
 	 */
 	@ObjectHolder("very_lush:caramel_notch_apple_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaramelNotchAppleStickItem(VeryLushModElements instance) {
 		super(instance, 31);

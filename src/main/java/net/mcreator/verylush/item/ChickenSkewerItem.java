@@ -19,7 +19,7 @@ public class ChickenSkewerItem extends VeryLushModElements.ModElement {
 	 * Null until Forge injects the registered item. The id must match the registry name.
 	 */
 	@ObjectHolder("very_lush:chicken_skewer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenSkewerItem(VeryLushModElements instance) {
 		super(instance, 33);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VeryLushModElements.ModElement.Tag
 public class GoldenAppleStickItem extends VeryLushModElements.ModElement {
 	@ObjectHolder("very_lush:golden_apple_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenAppleStickItem(VeryLushModElements instance) {
 		super(instance, 25);
 	}
@@ -36,7 +36,7 @@ public class GoldenAppleStickItem extends VeryLushModElements.ModElement {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(9.6f).func_221455_b()
 							.func_221453_d()));
-			// Must equal the path of "very_lush:golden_apple_stick", or the block field stays
+			// Must equal the path of "very_lush:golden_apple_stick", or the item field stays
 			// null.
 			setRegistryName("golden_apple_stick");
 		}

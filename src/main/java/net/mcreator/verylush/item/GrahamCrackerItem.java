@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VeryLushModElements.ModElement.Tag
 public class GrahamCrackerItem extends VeryLushModElements.ModElement {
 	@ObjectHolder("very_lush:graham_cracker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrahamCrackerItem(VeryLushModElements instance) {
 		super(instance, 106);
 	}
@@ -27,7 +27,7 @@ public class GrahamCrackerItem extends VeryLushModElements.ModElement {
 			// marshmallow items.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(2f).func_221453_d()));
-			// Must equal the path of "very_lush:graham_cracker" for the block field to be filled.
+			// Must equal the path of "very_lush:graham_cracker" for the item field to be filled.
 			setRegistryName("graham_cracker");
 		}
 

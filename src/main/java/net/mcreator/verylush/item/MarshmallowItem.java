@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VeryLushModElements.ModElement.Tag
 public class MarshmallowItem extends VeryLushModElements.ModElement {
 	@ObjectHolder("very_lush:marshmallow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowItem(VeryLushModElements instance) {
 		super(instance, 36);
 	}
@@ -28,7 +28,7 @@ public class MarshmallowItem extends VeryLushModElements.ModElement {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221455_b()
 							.func_221453_d()));
-			// Must equal the path of "very_lush:marshmallow", or the block field stays null.
+			// Must equal the path of "very_lush:marshmallow", or the item field stays null.
 			setRegistryName("marshmallow");
 		}
 

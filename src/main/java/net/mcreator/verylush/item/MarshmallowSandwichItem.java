@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VeryLushModElements.ModElement.Tag
 public class MarshmallowSandwichItem extends VeryLushModElements.ModElement {
 	@ObjectHolder("very_lush:marshmallow_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowSandwichItem(VeryLushModElements instance) {
 		super(instance, 107);
 	}
@@ -27,7 +27,7 @@ public class MarshmallowSandwichItem extends VeryLushModElements.ModElement {
 			// func_221455_b.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			// Must equal the path of "very_lush:marshmallow_sandwich" for the block field to be
+			// Must equal the path of "very_lush:marshmallow_sandwich" for the item field to be
 			// filled.
 			setRegistryName("marshmallow_sandwich");
 		}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VeryLushModElements.ModElement.Tag
 public class MarshmallowStickItem extends VeryLushModElements.ModElement {
 	@ObjectHolder("very_lush:marshmallow_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowStickItem(VeryLushModElements instance) {
 		super(instance, 37);
 	}
@@ -32,7 +32,7 @@ public class MarshmallowStickItem extends VeryLushModElements.ModElement {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221455_b()
 							.func_221453_d()));
-			// Must equal the path of "very_lush:marshmallow_stick", or the block field stays null.
+			// Must equal the path of "very_lush:marshmallow_stick", or the item field stays null.
 			setRegistryName("marshmallow_stick");
 		}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VeryLushModElements.ModElement.Tag
 public class NotchAppleStickItem extends VeryLushModElements.ModElement {
 	@ObjectHolder("very_lush:notch_apple_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NotchAppleStickItem(VeryLushModElements instance) {
 		super(instance, 27);
 	}
@@ -38,7 +38,7 @@ public class NotchAppleStickItem extends VeryLushModElements.ModElement {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(9.6f).func_221455_b()
 							.func_221453_d()));
-			// Must equal the path of "very_lush:notch_apple_stick" for the block field to be
+			// Must equal the path of "very_lush:notch_apple_stick" for the item field to be
 			// filled.
 			setRegistryName("notch_apple_stick");
 		}

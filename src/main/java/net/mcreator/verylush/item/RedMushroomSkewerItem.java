@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VeryLushModElements.ModElement.Tag
 public class RedMushroomSkewerItem extends VeryLushModElements.ModElement {
 	@ObjectHolder("very_lush:red_mushroom_skewer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedMushroomSkewerItem(VeryLushModElements instance) {
 		super(instance, 35);
 	}
@@ -31,7 +31,7 @@ public class RedMushroomSkewerItem extends VeryLushModElements.ModElement {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(5.4f).func_221451_a()
 							.func_221453_d()));
-			// Must equal the path of "very_lush:red_mushroom_skewer", or the block field stays
+			// Must equal the path of "very_lush:red_mushroom_skewer", or the item field stays
 			// null.
 			setRegistryName("red_mushroom_skewer");
 		}

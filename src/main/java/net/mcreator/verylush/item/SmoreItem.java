@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VeryLushModElements.ModElement.Tag
 public class SmoreItem extends VeryLushModElements.ModElement {
 	@ObjectHolder("very_lush:smore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmoreItem(VeryLushModElements instance) {
 		super(instance, 108);
 	}
@@ -27,7 +27,7 @@ public class SmoreItem extends VeryLushModElements.ModElement {
 			// 0.3f.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
-			// Must equal the path of "very_lush:smore" for the block field to be filled.
+			// Must equal the path of "very_lush:smore" for the item field to be filled.
 			setRegistryName("smore");
 		}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VeryLushModElements.ModElement.Tag
 public class SugarCookieItem extends VeryLushModElements.ModElement {
 	@ObjectHolder("very_lush:sugar_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarCookieItem(VeryLushModElements instance) {
 		super(instance, 39);
 	}
@@ -26,7 +26,7 @@ public class SugarCookieItem extends VeryLushModElements.ModElement {
 			// There is no func_77626_a override here, so the base use duration applies.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.4f).func_221453_d()));
-			// Must equal the path of "very_lush:sugar_cookie", or the block field stays null.
+			// Must equal the path of "very_lush:sugar_cookie", or the item field stays null.
 			setRegistryName("sugar_cookie");
 		}
 

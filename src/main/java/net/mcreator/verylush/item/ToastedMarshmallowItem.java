@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VeryLushModElements.ModElement.Tag
 public class ToastedMarshmallowItem extends VeryLushModElements.ModElement {
 	@ObjectHolder("very_lush:toasted_marshmallow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToastedMarshmallowItem(VeryLushModElements instance) {
 		super(instance, 38);
 	}
@@ -30,7 +30,7 @@ public class ToastedMarshmallowItem extends VeryLushModElements.ModElement {
 			// Has func_221456_a(2), one more than the untoasted marshmallow, with the same 0.3f.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
-			// Must equal the path of "very_lush:toasted_marshmallow" for the block field to be
+			// Must equal the path of "very_lush:toasted_marshmallow" for the item field to be
 			// filled.
 			setRegistryName("toasted_marshmallow");
 		}
