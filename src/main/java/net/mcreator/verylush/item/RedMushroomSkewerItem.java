@@ -27,7 +27,7 @@ public class RedMushroomSkewerItem extends VeryLushModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Calls func_221451_a, where the apple and marshmallow sticks call func_221455_b.
+			// Calls func_221451_a, where the golden apple and marshmallow sticks call func_221455_b.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(5.4f).func_221451_a()
 							.func_221453_d()));

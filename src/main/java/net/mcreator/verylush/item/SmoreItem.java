@@ -23,8 +23,8 @@ public class SmoreItem extends VeryLushModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Has the highest func_221456_a value among the foods here, 5, but func_221454_a is
-			// 0.3f.
+			// Has the highest func_221456_a value among the marshmallow foods, 5, but func_221454_a
+			// is 0.3f.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
 			// Must equal the path of "very_lush:smore" for the item field to be filled.
